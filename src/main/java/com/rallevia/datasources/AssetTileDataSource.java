@@ -1,9 +1,8 @@
 package com.rallevia.datasources;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapTile;
 import com.rallevia.datasources.components.TileData;
+import com.rallevia.utils.Log;
 import java.lang.reflect.Constructor;
 
 /**
@@ -46,7 +45,7 @@ public class AssetTileDataSource extends TileDataSource {
       result = (AssetTileDataSource)ctor.newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) });
     } catch (Exception ex) {
       // Any reflection failure is caught, so the method returns null instead of throwing.
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", targetType, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + targetType + " error: " + ex.getMessage());
     } 
     return result;
   }

@@ -1,7 +1,5 @@
 package com.rallevia.datasources;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapBounds;
 import com.rallevia.core.MapPosVector;
 import com.rallevia.core.MapTile;
@@ -9,6 +7,7 @@ import com.rallevia.core.ScreenPosVector;
 import com.rallevia.datasources.components.TileData;
 import com.rallevia.graphics.Bitmap;
 import com.rallevia.projections.Projection;
+import com.rallevia.utils.Log;
 import java.lang.reflect.Constructor;
 
 /**
@@ -49,7 +48,7 @@ public class BitmapOverlayRasterTileDataSource extends TileDataSource {
       result = (BitmapOverlayRasterTileDataSource)ctor.newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) });
     } catch (Exception ex) {
       // Reflection failures are caught, and the method then returns null.
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", targetType, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + targetType + " error: " + ex.getMessage());
     } 
     return result;
   }

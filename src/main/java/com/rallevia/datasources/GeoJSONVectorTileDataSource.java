@@ -1,13 +1,12 @@
 package com.rallevia.datasources;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapBounds;
 import com.rallevia.core.MapTile;
 import com.rallevia.core.Variant;
 import com.rallevia.datasources.components.TileData;
 import com.rallevia.geometry.FeatureCollection;
 import com.rallevia.projections.Projection;
+import com.rallevia.utils.Log;
 
 /**
  * Java peer of a native GeoJSON vector tile data source. swigCPtr holds the native address and is
@@ -45,13 +44,13 @@ public class GeoJSONVectorTileDataSource extends TileDataSource {
     GeoJSONVectorTileDataSource result = null;
     try { 
       // The native class name must match a class in this package that has a (long, boolean)
-      // constructor. If it does not, the error goes to b_2.a and null is returned.
+      // constructor. If it does not, the error goes to Log.error and null is returned.
       Class inst = Class.forName("com.rallevia.datasources." + name);
       Class[] paramTypes = new Class[] { Long.TYPE, Boolean.TYPE };
       Object[] params = new Object[] { cPtr, cMemoryOwn };
       result = (GeoJSONVectorTileDataSource)inst.getDeclaredConstructor(paramTypes).newInstance(params);
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + ex.getMessage());
     }
     return result;
   }

@@ -1,11 +1,10 @@
 package com.rallevia.datasources;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapTile;
 import com.rallevia.core.StringMap;
 import com.rallevia.core.StringVector;
 import com.rallevia.datasources.components.TileData;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native tile source at swigCPtr. Subclasses can override loadTile and
@@ -66,7 +65,7 @@ public class HTTPTileDataSource extends TileDataSource {
     } catch (Exception ex) {
       // Any exception from lookup or construction lands here, so swigResult stays null for the
       // return below unless this call itself throws.
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return swigResult;
   }

@@ -1,7 +1,5 @@
 package com.rallevia.datasources;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapBounds;
 import com.rallevia.datasources.components.VectorData;
 import com.rallevia.geometry.FeatureCollection;
@@ -9,6 +7,7 @@ import com.rallevia.geometry.GeometrySimplifier;
 import com.rallevia.projections.Projection;
 import com.rallevia.renderers.components.CullState;
 import com.rallevia.styles.Style;
+import com.rallevia.utils.Log;
 import com.rallevia.vectorelements.VectorElement;
 import com.rallevia.vectorelements.VectorElementVector;
 
@@ -68,7 +67,7 @@ public class LocalVectorDataSource extends VectorDataSource {
     } catch (Exception ex) {
       // Any exception from lookup or construction lands here, so swigResult stays null unless this
       // call itself throws.
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return swigResult;
   }

@@ -50,7 +50,7 @@ public class GeometrySimplifier {
         // logs it and null is returned.
         result = (GeometrySimplifier) swigConstructor.newInstance(swigArgs);
       } catch (Exception ex) {
-        com.rallevia.core.Log.errorStr("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.toString());
+        com.rallevia.utils.Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.getMessage());
       }
     }
     return result;

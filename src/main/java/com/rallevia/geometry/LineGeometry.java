@@ -50,7 +50,7 @@ public class LineGeometry extends Geometry {
         Constructor<?> swigConstructor = swigClass.getDeclaredConstructor(swigParamTypes);
         result = (LineGeometry) swigConstructor.newInstance(swigArgs);
       } catch (Exception ex) {
-        com.rallevia.core.Log.errorStr("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.toString());
+        com.rallevia.utils.Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.getMessage());
       }
     }
     return result;

@@ -48,7 +48,7 @@ public class MultiPolygonGeometry extends MultiGeometry {
         Constructor<?> swigConstructor = swigClass.getDeclaredConstructor(swigParamTypes);
         result = (MultiPolygonGeometry) swigConstructor.newInstance(swigArgs);
       } catch (Exception ex) {
-        com.rallevia.core.Log.errorStr("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.toString());
+        com.rallevia.utils.Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.getMessage());
       }
     }
     return result;

@@ -1,8 +1,7 @@
 package com.rallevia.geometry;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapPos;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native point geometry; it keeps its own copy of the native address so that it
@@ -37,7 +36,7 @@ public class PointGeometry extends Geometry {
       Object[] swigValues = { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) };
       return (PointGeometry)swigConstructor.newInstance(swigValues);
     } catch (java.lang.Exception excep) {
-      b_2.a(excep, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + excep.getMessage());
     }
     return null;
   }

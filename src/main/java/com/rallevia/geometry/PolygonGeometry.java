@@ -1,10 +1,9 @@
 package com.rallevia.geometry;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapPos;
 import com.rallevia.core.MapPosVector;
 import com.rallevia.core.MapPosVectorVector;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native polygon, built from an outer ring alone, an outer ring with holes, or
@@ -38,7 +37,7 @@ public class PolygonGeometry extends Geometry {
       Object[] swigValues = { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) };
       return (PolygonGeometry)swigConstructor.newInstance(swigValues);
     } catch (java.lang.Exception excep) {
-      b_2.a(excep, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + excep.getMessage());
     }
     return null;
   }

@@ -1,9 +1,8 @@
 package com.rallevia.geometry;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapTile;
 import com.rallevia.core.Variant;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native vector tile feature. Equality and hashing follow the native object,
@@ -37,7 +36,7 @@ public class VectorTileFeature extends Feature {
       Object[] swigValues = { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) };
       return (VectorTileFeature)swigConstructor.newInstance(swigValues);
     } catch (java.lang.Exception excep) {
-      b_2.a(excep, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + excep.getMessage());
     }
     return null;
   }

@@ -1,8 +1,7 @@
 package com.rallevia.geometry;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapTile;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native builder of vector tile features. Equality follows the native builder,
@@ -36,7 +35,7 @@ public class VectorTileFeatureBuilder extends FeatureBuilder {
       Object[] swigValues = { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) };
       return (VectorTileFeatureBuilder)swigConstructor.newInstance(swigValues);
     } catch (java.lang.Exception excep) {
-      b_2.a(excep, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + excep.getMessage());
     }
     return null;
   }

@@ -1,7 +1,6 @@
 package com.rallevia.geometry;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native collection of vector tile features.
@@ -35,7 +34,7 @@ public class VectorTileFeatureCollection extends FeatureCollection {
       Object[] swigValues = { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn) };
       return (VectorTileFeatureCollection)swigConstructor.newInstance(swigValues);
     } catch (java.lang.Exception excep) {
-      b_2.a(excep, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + excep.getMessage());
     }
     return null;
   }

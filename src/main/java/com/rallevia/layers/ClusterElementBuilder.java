@@ -1,8 +1,7 @@
 package com.rallevia.layers;
 
-import com.rallevia.components.Log;
-import com.rallevia.components.Strings;
 import com.rallevia.core.MapPos;
+import com.rallevia.utils.Log;
 import com.rallevia.vectorelements.VectorElement;
 import com.rallevia.vectorelements.VectorElementVector;
 
@@ -68,7 +67,7 @@ public class ClusterElementBuilder {
       result = (ClusterElementBuilder)ctor.newInstance(new Object[] { cPtr, cMemoryOwn });
     } 
     catch (Exception e) {
-      Log.error(e, Strings.concat("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + e.getMessage());
     }
     return result;
   }

@@ -1,8 +1,7 @@
 package com.rallevia.layers;
 
-import com.rallevia.components.Log;
-import com.rallevia.components.Strings;
 import com.rallevia.datasources.LocalVectorDataSource;
+import com.rallevia.utils.Log;
 import com.rallevia.vectorelements.VectorElement;
 
 /**
@@ -56,7 +55,7 @@ public class ClusteredVectorLayer extends VectorLayer {
       result = (ClusteredVectorLayer)ctor.newInstance(new Object[] { cPtr, cMemoryOwn });
     } 
     catch (Exception e) {
-      Log.error(e, Strings.concat("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + e.getMessage());
     }
     return result;
   }

@@ -1,9 +1,8 @@
 package com.rallevia.layers;
 
-import com.rallevia.components.Log;
-import com.rallevia.components.Strings;
 import com.rallevia.datasources.TileDataSource;
 import com.rallevia.graphics.Color;
+import com.rallevia.utils.Log;
 
 /**
  * 
@@ -55,7 +54,7 @@ public class HillshadeRasterTileLayer extends RasterTileLayer {
       result = (HillshadeRasterTileLayer)ctor.newInstance(new Object[] { cPtr, cMemoryOwn });
     } 
     catch (Exception e) {
-      Log.error(e, Strings.concat("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + e.getMessage());
     }
     return result;
   }

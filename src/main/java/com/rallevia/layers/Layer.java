@@ -1,7 +1,5 @@
 package com.rallevia.layers;
 
-import com.rallevia.components.Log;
-import com.rallevia.components.Strings;
 import com.rallevia.core.MapRange;
 import com.rallevia.core.ScreenPos;
 import com.rallevia.core.StringVariantMap;
@@ -9,6 +7,7 @@ import com.rallevia.core.Variant;
 import com.rallevia.graphics.ViewState;
 import com.rallevia.renderers.components.CullState;
 import com.rallevia.ui.ClickType;
+import com.rallevia.utils.Log;
 
 /**
  * 
@@ -69,7 +68,7 @@ public class Layer {
       result = (Layer)ctor.newInstance(new Object[] { cPtr, cMemoryOwn });
     } 
     catch (Exception e) {
-      Log.error(e, Strings.concat("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + e.getMessage());
     }
     return result;
   }

@@ -1,8 +1,7 @@
 package com.rallevia.layers;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.ui.VectorTileClickInfo;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native listener. swigCPtr holds the native address, and swigCMemOwn says
@@ -45,7 +44,7 @@ public class VectorTileEventListener {
       java.lang.reflect.Constructor<?> ctor = cls.getDeclaredConstructor(new Class[] {Long.TYPE, Boolean.TYPE});
       return (VectorTileEventListener)ctor.newInstance(new Object[] {cPtr, cMemoryOwn});
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + ex.getMessage());
     }
     return null;
   }

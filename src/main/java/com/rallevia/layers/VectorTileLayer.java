@@ -1,8 +1,7 @@
 package com.rallevia.layers;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.datasources.TileDataSource;
+import com.rallevia.utils.Log;
 import com.rallevia.vectortiles.VectorTileDecoder;
 
 /**
@@ -47,7 +46,7 @@ public class VectorTileLayer
     }
     catch (Exception ex)
     {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", className, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.getMessage());
     }
     return null;
   }

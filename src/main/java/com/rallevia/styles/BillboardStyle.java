@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Read-only view of a native billboard style. Every getter passes this object along with the
@@ -42,7 +42,7 @@ public class BillboardStyle extends Style {
       Object[] values = { cPtr, cMemoryOwn };
       result = (BillboardStyle)clazz.getDeclaredConstructor(types).newInstance(values);
     } catch (Exception e) {
-      b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", sname, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + sname + " error: " + e.getMessage());
     }
     return result;
   }

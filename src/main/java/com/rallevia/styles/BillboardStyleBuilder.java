@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Mutable billboard settings. Every getter and setter reads or writes the native builder directly,
@@ -43,7 +43,7 @@ public class BillboardStyleBuilder extends StyleBuilder {
       Object[] values = { cPtr, cMemoryOwn };
       result = (BillboardStyleBuilder)clazz.getDeclaredConstructor(types).newInstance(values);
     } catch (Exception e) {
-      b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", sname, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + sname + " error: " + e.getMessage());
     }
     return result;
   }

@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Read-only style holding separate point, line and polygon styles for the parts of a geometry
@@ -39,7 +39,7 @@ public class GeometryCollectionStyle extends Style {
       Object[] values = { cPtr, cMemoryOwn };
       result = (GeometryCollectionStyle)clazz.getDeclaredConstructor(types).newInstance(values);
     } catch (Exception e) {
-      b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", sname, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + sname + " error: " + e.getMessage());
     }
     return result;
   }

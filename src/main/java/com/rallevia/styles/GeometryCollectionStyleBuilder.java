@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Mutable collection style. Sub-styles are stored natively, and buildStyle produces an immutable
@@ -37,7 +37,7 @@ public class GeometryCollectionStyleBuilder extends StyleBuilder {
       Object[] values = { cPtr, cMemoryOwn };
       result = (GeometryCollectionStyleBuilder)clazz.getDeclaredConstructor(types).newInstance(values);
     } catch (Exception e) {
-      b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", sname, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + sname + " error: " + e.getMessage());
     }
     return result;
   }

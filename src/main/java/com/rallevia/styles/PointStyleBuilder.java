@@ -1,8 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.graphics.Bitmap;
+import com.rallevia.utils.Log;
 
 /**
  * Java proxy for a native point style builder. Each call hands the native pointer and this object
@@ -52,7 +51,7 @@ public class PointStyleBuilder extends StyleBuilder {
           obj = ctor.newInstance(params);
           result = (PointStyleBuilder)obj;
         } catch (Exception ex) {
-          b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+          Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
         }
         return result;
       }

@@ -1,8 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.graphics.Color;
+import com.rallevia.utils.Log;
 
 /**
  * Proxy for a native 3D polygon style. It keeps its own pointer copy alongside the one given to
@@ -46,7 +45,7 @@ public class Polygon3DStyle extends Style {
           obj = ctor.newInstance(params);
           result = (Polygon3DStyle)obj;
         } catch (Exception ex) {
-          b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+          Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
         }
         return result;
       }

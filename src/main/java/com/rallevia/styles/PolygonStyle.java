@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Proxy for a native polygon style. It keeps a separate pointer copy next to the one in Style.
@@ -43,7 +43,7 @@ public class PolygonStyle extends Style {
           obj = ctor.newInstance(params);
           result = (PolygonStyle)obj;
         } catch (Exception ex) {
-          b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+          Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
         }
         return result;
       }

@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Proxy for a native polygon style builder. Its line style can be read, replaced, and built into a
@@ -44,7 +44,7 @@ public class PolygonStyleBuilder extends StyleBuilder {
           obj = ctor.newInstance(params);
           result = (PolygonStyleBuilder)obj;
         } catch (Exception ex) {
-          b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+          Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
         }
         return result;
       }

@@ -1,7 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
+import com.rallevia.utils.Log;
+
 
 /**
  * Proxy for a native popup style. It holds its own pointer copy beside the one held by
@@ -44,7 +44,7 @@ public class PopupStyle extends BillboardStyle {
           obj = ctor.newInstance(params);
           result = (PopupStyle)obj;
         } catch (Exception ex) {
-          b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+          Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
         }
         return result;
       }

@@ -1,8 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.graphics.Color;
+import com.rallevia.utils.Log;
 
 public class StyleBuilder {
   private transient long swigCPtr;
@@ -36,7 +35,7 @@ public class StyleBuilder {
         java.lang.reflect.Constructor<?> ctor = cls.getDeclaredConstructor(new Class[] {Long.TYPE, Boolean.TYPE});
         return (StyleBuilder)ctor.newInstance(new Object[] {cPtr, cMemoryOwn});
       } catch (Exception e) {
-        b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", className, " error: "));
+        Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + e.getMessage());
         return null;
       }
     }

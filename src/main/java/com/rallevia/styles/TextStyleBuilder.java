@@ -1,8 +1,7 @@
 package com.rallevia.styles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.graphics.Color;
+import com.rallevia.utils.Log;
 
 /**
  * Mutable builder for TextStyle; set the fields, then call buildStyle.
@@ -38,7 +37,7 @@ public class TextStyleBuilder extends LabelStyleBuilder {
         java.lang.reflect.Constructor<?> ctor = cls.getDeclaredConstructor(new Class[] {Long.TYPE, Boolean.TYPE});
         return (TextStyleBuilder)ctor.newInstance(new Object[] {cPtr, cMemoryOwn});
       } catch (Exception e) {
-        b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", className, " error: "));
+        Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + e.getMessage());
         return null;
       }
     }

@@ -1,7 +1,5 @@
 package com.rallevia.utils;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 
 /**
  * Interface for receiving Carto Mobile SDK internal log events.
@@ -45,12 +43,12 @@ public class LogEventListener {
     LogEventListener instance = null;
     try {
       // The class must be in com.rallevia.utils and declare a (long, boolean) constructor. Otherwise
-      // the exception goes to b_2.a and null is returned.
+      // the exception goes to Log.error and null is returned.
       Class<?> instanceClass = Class.forName("com.rallevia.utils." + className);
       java.lang.reflect.Constructor<?> instanceCtor = instanceClass.getDeclaredConstructor(Long.TYPE, Boolean.TYPE);
       instance = (LogEventListener) instanceCtor.newInstance(cPtr, cMemoryOwn);
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", className, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.getMessage());
     }
     return instance;
   }

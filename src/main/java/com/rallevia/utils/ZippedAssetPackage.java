@@ -1,7 +1,5 @@
 package com.rallevia.utils;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.BinaryData;
 import com.rallevia.core.StringVector;
 
@@ -23,7 +21,7 @@ public class ZippedAssetPackage extends AssetPackage {
   /**
    * Returns null for address 0 and an existing director object as itself. Otherwise it builds the
    * native class name from com.rallevia.utils through its (long, boolean) constructor. On failure the
-   * exception goes to b_2.a and null is returned.
+   * exception goes to Log.error and null is returned.
    */
   public static ZippedAssetPackage swigCreatePolymorphicInstance(long cPtr, boolean cMemoryOwn) {
     if (cPtr == 0) {
@@ -42,7 +40,7 @@ public class ZippedAssetPackage extends AssetPackage {
       java.lang.reflect.Constructor<?> instanceCtor = instanceClass.getDeclaredConstructor(Long.TYPE, Boolean.TYPE);
       instance = (ZippedAssetPackage) instanceCtor.newInstance(cPtr, cMemoryOwn);
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", className, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + className + " error: " + ex.getMessage());
     }
     return instance;
   }

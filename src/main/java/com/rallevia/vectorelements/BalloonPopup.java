@@ -1,13 +1,12 @@
 package com.rallevia.vectorelements;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapPos;
 import com.rallevia.core.ScreenPos;
 import com.rallevia.geometry.Geometry;
 import com.rallevia.graphics.Bitmap;
 import com.rallevia.styles.BalloonPopupStyle;
 import com.rallevia.ui.ClickType;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper around a native balloon popup. It keeps its own copy of the native address, and the
@@ -43,7 +42,7 @@ public class BalloonPopup extends Popup {
       obj = swigClass.getDeclaredConstructor(new Class<?>[] { Long.TYPE, Boolean.TYPE }).newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn)});
     } catch (Exception ex) {
       // After a failed lookup, obj is still null here and null is what the method returns.
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return obj;
   }

@@ -1,9 +1,8 @@
 package com.rallevia.vectorelements;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.Variant;
 import com.rallevia.styles.BalloonPopupButtonStyle;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native popup button. It frees the native object only while swigCMemOwn is
@@ -35,7 +34,7 @@ public class BalloonPopupButton {
       @SuppressWarnings("unchecked") Class<BalloonPopupButton> swigClass = (Class<BalloonPopupButton>)Class.forName("com.rallevia.vectorelements." + swigClassName);
       obj = swigClass.getDeclaredConstructor(new Class<?>[] { Long.TYPE, Boolean.TYPE }).newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn)});
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return obj;
   }

@@ -1,8 +1,7 @@
 package com.rallevia.vectorelements;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.ui.BalloonPopupButtonClickInfo;
+import com.rallevia.utils.Log;
 
 /**
  * Listener whose Java overrides of onButtonClicked are called from native code once the
@@ -32,7 +31,7 @@ public class BalloonPopupEventListener {
       @SuppressWarnings("unchecked") Class<BalloonPopupEventListener> swigClass = (Class<BalloonPopupEventListener>)Class.forName("com.rallevia.vectorelements." + swigClassName);
       obj = swigClass.getDeclaredConstructor(new Class<?>[] { Long.TYPE, Boolean.TYPE }).newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn)});
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return obj;
   }

@@ -1,10 +1,9 @@
 package com.rallevia.vectorelements;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapBounds;
 import com.rallevia.core.MapPos;
 import com.rallevia.geometry.Geometry;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a native billboard. Its ownership flag is shared with VectorElement, so it is
@@ -33,7 +32,7 @@ public class Billboard extends VectorElement {
       @SuppressWarnings("unchecked") Class<Billboard> swigClass = (Class<Billboard>)Class.forName("com.rallevia.vectorelements." + swigClassName);
       obj = swigClass.getDeclaredConstructor(new Class<?>[] { Long.TYPE, Boolean.TYPE }).newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn)});
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return obj;
   }

@@ -1,13 +1,12 @@
 package com.rallevia.vectorelements;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.MapPos;
 import com.rallevia.core.ScreenPos;
 import com.rallevia.geometry.Geometry;
 import com.rallevia.graphics.Bitmap;
 import com.rallevia.styles.PopupStyle;
 import com.rallevia.ui.ClickType;
+import com.rallevia.utils.Log;
 
 /**
  * Java wrapper for a popup whose content comes from a CustomPopupHandler. As in the other popups,
@@ -38,7 +37,7 @@ public class CustomPopup extends Popup {
       @SuppressWarnings("unchecked") Class<CustomPopup> swigClass = (Class<CustomPopup>)Class.forName("com.rallevia.vectorelements." + swigClassName);
       obj = swigClass.getDeclaredConstructor(new Class<?>[] { Long.TYPE, Boolean.TYPE }).newInstance(new Object[] { Long.valueOf(cPtr), Boolean.valueOf(cMemoryOwn)});
     } catch (Exception ex) {
-      b_2.a(ex, a_2.a("Carto Mobile SDK: Could not instantiate class: ", swigClassName, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + swigClassName + " error: " + ex.getMessage());
     }
     return obj;
   }

@@ -1,11 +1,10 @@
 package com.rallevia.vectortiles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.BinaryData;
 import com.rallevia.core.StringVector;
 import com.rallevia.styles.CartoCSSStyleSet;
 import com.rallevia.styles.StringCartoCSSStyleSetMap;
+import com.rallevia.utils.Log;
 import java.lang.reflect.Constructor;
 
 /**
@@ -43,7 +42,7 @@ public class CartoVectorTileDecoder extends VectorTileDecoder {
       Constructor ctor = cls.getDeclaredConstructor(paramTypes);
       result = (CartoVectorTileDecoder)ctor.newInstance(new Object[] { cPtr, cMemoryOwn });
     } catch (Exception e) {
-      b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + e.getMessage());
     }
     return result;
   }

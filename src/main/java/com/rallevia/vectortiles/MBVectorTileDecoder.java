@@ -1,11 +1,10 @@
 package com.rallevia.vectortiles;
 
-import com.rallevia.components.a_2;
-import com.rallevia.components.b_2;
 import com.rallevia.core.BinaryData;
 import com.rallevia.core.StringVector;
 import com.rallevia.styles.CartoCSSStyleSet;
 import com.rallevia.styles.CompiledStyleSet;
+import com.rallevia.utils.Log;
 import java.lang.reflect.Constructor;
 
 /**
@@ -42,7 +41,7 @@ public class MBVectorTileDecoder extends VectorTileDecoder {
       Constructor ctor = cls.getDeclaredConstructor(paramTypes);
       result = (MBVectorTileDecoder)ctor.newInstance(new Object[] { cPtr, cMemoryOwn });
     } catch (Exception e) {
-      b_2.a(e, a_2.a("Carto Mobile SDK: Could not instantiate class: ", name, " error: "));
+      Log.error("Carto Mobile SDK: Could not instantiate class: " + name + " error: " + e.getMessage());
     }
     return result;
   }
