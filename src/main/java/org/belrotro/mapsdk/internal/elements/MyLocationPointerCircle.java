@@ -4,8 +4,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import b.a_2;
-import b.h_2;
+import b.CircleBuilder;
+import b.Point2D;
 
 import com.rallevia.core.MapPos;
 import com.rallevia.core.MapPosVector;
@@ -106,21 +106,20 @@ public class MyLocationPointerCircle {
     }
 
     /**
-     * Requires mMapPos to be non-null; only the first two fields of each point are copied into the
-     * ring.
+     * Requires mMapPos to be non-null; each ring point's x and y are copied into the ring.
      */
     private MapPosVector createAccuracyCircle() {
 
-        a_2[] points = new h_2().
-                a(new a_2(mMapPos.getX(), mMapPos.getY(), Double.NaN)).
-                a(mAccuracy).
-                d();
+        Point2D[] points = new CircleBuilder().
+                setCenter(new Point2D(mMapPos.getX(), mMapPos.getY())).
+                setRadius(mAccuracy).
+                build();
 
         MapPosVector mapPosVector = new MapPosVector();
 
         for (int i = 0; i < points.length; i++) {
-            a_2 p = points[i];
-            MapPos mapPos = new MapPos(p.a, p.b);
+            Point2D p = points[i];
+            MapPos mapPos = new MapPos(p.x, p.y);
             mapPosVector.add(mapPos);
         }
 

@@ -1,0 +1,7 @@
+package org.belrotro.mapsdk.internal.model;
+
+/**
+ * Bounds of a tile area.
+ */
+public class TileBound {
+}
