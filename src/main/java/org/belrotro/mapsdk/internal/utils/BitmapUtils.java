@@ -1,16 +1,19 @@
 package org.belrotro.mapsdk.internal.utils;
 
 import android.graphics.Bitmap;
-import android.graphics.Matrix;
+import android.graphics.Canvas;
 
 public class BitmapUtils {
 
     /**
-     * Returns a copy of the bitmap turned clockwise by the given degrees.
+     * Returns a copy of the bitmap turned clockwise by the given degrees about its centre, in a
+     * bitmap of the same size.
      */
     public static Bitmap rotate(Bitmap bitmap, float degrees) {
-        Matrix matrix = new Matrix();
-        matrix.postRotate(degrees);
-        return Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
+        Bitmap rotated = Bitmap.createBitmap(bitmap.getWidth(), bitmap.getHeight(), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(rotated);
+        canvas.rotate(degrees, bitmap.getWidth() / 2f, bitmap.getHeight() / 2f);
+        canvas.drawBitmap(bitmap, 0, 0, null);
+        return rotated;
     }
 }

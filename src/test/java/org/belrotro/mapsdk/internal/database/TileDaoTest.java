@@ -10,10 +10,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.Arrays;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executors;
-import java.util.concurrent.ExecutorService;
 
-import org.junit.After;
+import org.belrotro.mapsdk.Background;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class TileDaoTest {
 
-    private final ExecutorService worker = Executors.newSingleThreadExecutor();
     private TileDao dao;
 
     @Before
@@ -36,14 +33,9 @@ public class TileDaoTest {
         });
     }
 
-    @After
-    public void stop() {
-        worker.shutdown();
-    }
-
     /** Room refuses the main thread, which is the test's own thread here. */
     private <T> T offMain(Callable<T> call) throws Exception {
-        return worker.submit(call).get();
+        return Background.call(call);
     }
 
     private static TileEntity tile(int type, int x, long expire, int offline, byte... data) {
