@@ -37,18 +37,4 @@ public class ShadowLineStyleBuilderModuleJNI {
         return ShadowStyleBuilderModuleJNI.build(handle, "LineStyle");
     }
 
-    @Implementation
-    protected static long LineStyleBuilder_swigGetRawPtr(long handle, LineStyleBuilder self) {
-        return handle;
-    }
-
-    @Implementation
-    protected static String LineStyleBuilder_swigGetClassName(long handle, LineStyleBuilder self) {
-        return Engine.className(handle);
-    }
-
-    @Implementation
-    protected static Object LineStyleBuilder_swigGetDirectorObject(long handle, LineStyleBuilder self) {
-        return Engine.director(handle);
-    }
 }

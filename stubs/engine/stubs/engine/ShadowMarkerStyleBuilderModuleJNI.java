@@ -17,12 +17,11 @@ public class ShadowMarkerStyleBuilderModuleJNI {
     @Implementation
     protected static long new_MarkerStyleBuilder() {
         long builder = Engine.create("MarkerStyleBuilder");
-        ShadowBillboardStyleBuilderModuleJNI.initDefaults(builder);
+        ShadowStyleBuilderModuleJNI.initDefaults(builder);
         Engine.set(builder, "size", 20f);
         // Anchored at the bottom centre of the bitmap (anchor coordinates run from -1 to 1).
         Engine.set(builder, "anchorPointX", 0f);
         Engine.set(builder, "anchorPointY", -1f);
-        Engine.set(builder, "orientationMode", ShadowBillboardStyleModuleJNI.ORIENTATION_FACE_CAMERA);
         return builder;
     }
 
@@ -52,18 +51,4 @@ public class ShadowMarkerStyleBuilderModuleJNI {
         return ShadowStyleBuilderModuleJNI.build(handle, "MarkerStyle");
     }
 
-    @Implementation
-    protected static long MarkerStyleBuilder_swigGetRawPtr(long handle, MarkerStyleBuilder self) {
-        return handle;
-    }
-
-    @Implementation
-    protected static String MarkerStyleBuilder_swigGetClassName(long handle, MarkerStyleBuilder self) {
-        return Engine.className(handle);
-    }
-
-    @Implementation
-    protected static Object MarkerStyleBuilder_swigGetDirectorObject(long handle, MarkerStyleBuilder self) {
-        return Engine.director(handle);
-    }
 }

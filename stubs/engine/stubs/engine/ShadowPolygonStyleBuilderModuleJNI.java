@@ -23,11 +23,6 @@ public class ShadowPolygonStyleBuilderModuleJNI {
     }
 
     @Implementation
-    protected static long PolygonStyleBuilder_getLineStyle(long handle, PolygonStyleBuilder self) {
-        return ShadowStyleBuilderModuleJNI.ref(handle, "lineStyle");
-    }
-
-    @Implementation
     protected static void PolygonStyleBuilder_setLineStyle(long handle, PolygonStyleBuilder self, long lineStyle, LineStyle lineStyleObj) {
         ShadowStyleBuilderModuleJNI.setRef(handle, "lineStyle", lineStyle);
     }
@@ -37,18 +32,4 @@ public class ShadowPolygonStyleBuilderModuleJNI {
         return ShadowStyleBuilderModuleJNI.build(handle, "PolygonStyle");
     }
 
-    @Implementation
-    protected static long PolygonStyleBuilder_swigGetRawPtr(long handle, PolygonStyleBuilder self) {
-        return handle;
-    }
-
-    @Implementation
-    protected static String PolygonStyleBuilder_swigGetClassName(long handle, PolygonStyleBuilder self) {
-        return Engine.className(handle);
-    }
-
-    @Implementation
-    protected static Object PolygonStyleBuilder_swigGetDirectorObject(long handle, PolygonStyleBuilder self) {
-        return Engine.director(handle);
-    }
 }

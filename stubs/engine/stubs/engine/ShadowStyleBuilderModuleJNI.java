@@ -20,28 +20,8 @@ public class ShadowStyleBuilderModuleJNI {
     static final int WHITE = 0xFFFFFFFF;
 
     @Implementation
-    protected static long StyleBuilder_getColor(long handle, StyleBuilder self) {
-        return copyOf(handle, "color");
-    }
-
-    @Implementation
     protected static void StyleBuilder_setColor(long handle, StyleBuilder self, long color, Color colorObj) {
         setValue(handle, "color", color);
-    }
-
-    @Implementation
-    protected static long StyleBuilder_swigGetRawPtr(long handle, StyleBuilder self) {
-        return handle;
-    }
-
-    @Implementation
-    protected static String StyleBuilder_swigGetClassName(long handle, StyleBuilder self) {
-        return Engine.className(handle);
-    }
-
-    @Implementation
-    protected static Object StyleBuilder_swigGetDirectorObject(long handle, StyleBuilder self) {
-        return Engine.director(handle);
     }
 
     // ---- helpers for the style shadows (not natives) ----
@@ -94,15 +74,5 @@ public class ShadowStyleBuilderModuleJNI {
     static int intValue(long handle, String key) {
         Number value = Engine.value(handle, key);
         return value == null ? 0 : value.intValue();
-    }
-
-    static boolean boolValue(long handle, String key) {
-        Boolean value = Engine.value(handle, key);
-        return value != null && value;
-    }
-
-    static String stringValue(long handle, String key) {
-        String value = Engine.value(handle, key);
-        return value == null ? "" : value;
     }
 }

@@ -117,6 +117,7 @@ public class ModelElementsTest {
             assertEquals(500, Math.hypot(p.getX() - centre.getX(), p.getY() - centre.getY()), 1e-6);
         }
         assertEquals(lineStyle, ring.getStyle().getLineStyle());
+        assertEquals(0x400000ff, ring.getStyle().getColor().getARGB());
         assertMeta(circle, ring);
     }
 
