@@ -52,19 +52,18 @@ public class ClusteringTest {
         com.rallevia.ui.MapView engine = host.engineView();
         RecordingClusterer clusterer = new RecordingClusterer(60);
         map.setMarkerClusterer(clusterer);
-        map.getSettings().setMarkerClusteringEnabled(true);
         engine.setZoom(10);
-
-        Layer markersLayer = engine.getLayers().get(2);
-        assertTrue(markersLayer instanceof ClusteredVectorLayer);
-        assertTrue(((ClusteredVectorLayer) markersLayer).getClusterElementBuilder() instanceof BelrotroClusterElementBuilder);
-        assertEquals(60, ((ClusteredVectorLayer) markersLayer).getMinimumClusterDistance(), 0);
-
         double[][] near = {{35.700, 51.400}, {35.701, 51.401}, {35.702, 51.402}};
         for (double[] latLng : near) {
             map.add(new Marker(new LatLng(latLng[0], latLng[1]), new MarkerStyleBuilder().buildStyle()));
         }
         map.add(new Marker(new LatLng(10, 10), new MarkerStyleBuilder().buildStyle()));
+        map.getSettings().setMarkerClusteringEnabled(true);
+
+        Layer markersLayer = engine.getLayers().get(2);
+        assertTrue(markersLayer instanceof ClusteredVectorLayer);
+        assertTrue(((ClusteredVectorLayer) markersLayer).getClusterElementBuilder() instanceof BelrotroClusterElementBuilder);
+        assertEquals(60, ((ClusteredVectorLayer) markersLayer).getMinimumClusterDistance(), 0);
 
         long deadline = System.currentTimeMillis() + 5000;
         while (clusterer.asked.size() < 2 && System.currentTimeMillis() < deadline) {
@@ -72,8 +71,8 @@ public class ClusteringTest {
         }
         List<Object[]> asked = new ArrayList<>(clusterer.asked);
         assertTrue("builder asked for " + asked.size() + " groups", asked.size() >= 2);
-        Object[] group = asked.get(asked.size() - 2);
-        Object[] single = asked.get(asked.size() - 1);
+        Object[] group = asked.get(0);
+        Object[] single = asked.get(1);
         assertEquals(3, group[1]);
         assertEquals(35.701, ((LatLng) group[0]).getLatitude(), 1e-6);
         assertEquals(51.401, ((LatLng) group[0]).getLongitude(), 1e-6);
