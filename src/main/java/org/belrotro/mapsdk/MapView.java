@@ -4,7 +4,6 @@ import android.content.Context;
 import android.location.Location;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 
 import com.rallevia.core.MapRange;
 import com.rallevia.core.Variant;
