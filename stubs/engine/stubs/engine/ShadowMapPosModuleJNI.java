@@ -85,40 +85,9 @@ public class ShadowMapPosModuleJNI {
         return Engine.create("MapPosVector");
     }
 
-    /** n positions (0, 0, 0). */
-    @Implementation
-    protected static long new_MapPosVector__SWIG_1(long n) {
-        long handle = Engine.create("MapPosVector");
-        List<Long> items = Engine.get(handle).items;
-        for (long i = 0; i < n; i++) {
-            items.add(Engine.mapPos(0, 0, 0));
-        }
-        return handle;
-    }
-
     @Implementation
     protected static long MapPosVector_size(long handle, MapPosVector self) {
         return Engine.get(handle).items.size();
-    }
-
-    @Implementation
-    protected static long MapPosVector_capacity(long handle, MapPosVector self) {
-        return Engine.get(handle).items.size();
-    }
-
-    @Implementation
-    protected static void MapPosVector_reserve(long handle, MapPosVector self, long n) {
-        // Nothing to reserve: items grow as needed.
-    }
-
-    @Implementation
-    protected static boolean MapPosVector_isEmpty(long handle, MapPosVector self) {
-        return Engine.get(handle).items.isEmpty();
-    }
-
-    @Implementation
-    protected static void MapPosVector_clear(long handle, MapPosVector self) {
-        Engine.get(handle).items.clear();
     }
 
     @Implementation
@@ -131,17 +100,6 @@ public class ShadowMapPosModuleJNI {
         return copyValue(item(handle, n), "MapPos");
     }
 
-    @Implementation
-    protected static void MapPosVector_set(long handle, MapPosVector self, int n, long pos, MapPos pos_) {
-        item(handle, n);
-        Engine.get(handle).items.set(n, copyValue(pos, "MapPos"));
-    }
-
-    @Implementation
-    protected static long MapPosVector_swigGetRawPtr(long handle, MapPosVector self) {
-        return handle;
-    }
-
     // ---- MapPosVectorVector ----
 
     @Implementation
@@ -149,40 +107,9 @@ public class ShadowMapPosModuleJNI {
         return Engine.create("MapPosVectorVector");
     }
 
-    /** n empty position vectors. */
-    @Implementation
-    protected static long new_MapPosVectorVector__SWIG_1(long n) {
-        long handle = Engine.create("MapPosVectorVector");
-        List<Long> items = Engine.get(handle).items;
-        for (long i = 0; i < n; i++) {
-            items.add(Engine.create("MapPosVector"));
-        }
-        return handle;
-    }
-
     @Implementation
     protected static long MapPosVectorVector_size(long handle, MapPosVectorVector self) {
         return Engine.get(handle).items.size();
-    }
-
-    @Implementation
-    protected static long MapPosVectorVector_capacity(long handle, MapPosVectorVector self) {
-        return Engine.get(handle).items.size();
-    }
-
-    @Implementation
-    protected static void MapPosVectorVector_reserve(long handle, MapPosVectorVector self, long n) {
-        // Nothing to reserve: items grow as needed.
-    }
-
-    @Implementation
-    protected static boolean MapPosVectorVector_isEmpty(long handle, MapPosVectorVector self) {
-        return Engine.get(handle).items.isEmpty();
-    }
-
-    @Implementation
-    protected static void MapPosVectorVector_clear(long handle, MapPosVectorVector self) {
-        Engine.get(handle).items.clear();
     }
 
     @Implementation
@@ -194,18 +121,6 @@ public class ShadowMapPosModuleJNI {
     @Implementation
     protected static long MapPosVectorVector_get(long handle, MapPosVectorVector self, int n) {
         return copyValue(item(handle, n), "MapPosVector");
-    }
-
-    @Implementation
-    protected static void MapPosVectorVector_set(long handle, MapPosVectorVector self, int n, long poses,
-            MapPosVector poses_) {
-        item(handle, n);
-        Engine.get(handle).items.set(n, copyValue(poses, "MapPosVector"));
-    }
-
-    @Implementation
-    protected static long MapPosVectorVector_swigGetRawPtr(long handle, MapPosVectorVector self) {
-        return handle;
     }
 
     // ---- helpers ----

@@ -181,45 +181,12 @@ public class ShadowVectorElementModuleJNI {
 
     @Implementation
     protected static long new_VectorElementVector__SWIG_0() {
-        long vector = Engine.create("VectorElementVector");
-        Engine.set(vector, "capacity", 0L);
-        return vector;
-    }
-
-    /** Room for capacity elements; the vector starts empty. */
-    @Implementation
-    protected static long new_VectorElementVector__SWIG_1(long capacity) {
-        long vector = new_VectorElementVector__SWIG_0();
-        Engine.set(vector, "capacity", Math.max(0L, capacity));
-        return vector;
+        return Engine.create("VectorElementVector");
     }
 
     @Implementation
     protected static long VectorElementVector_size(long handle, VectorElementVector self) {
         return Engine.get(handle).items.size();
-    }
-
-    @Implementation
-    protected static long VectorElementVector_capacity(long handle, VectorElementVector self) {
-        Long capacity = Engine.value(handle, "capacity");
-        return Math.max(capacity == null ? 0 : capacity, Engine.get(handle).items.size());
-    }
-
-    @Implementation
-    protected static void VectorElementVector_reserve(long handle, VectorElementVector self, long n) {
-        Engine.set(handle, "capacity", Math.max(n, VectorElementVector_capacity(handle, self)));
-    }
-
-    @Implementation
-    protected static boolean VectorElementVector_isEmpty(long handle, VectorElementVector self) {
-        return Engine.get(handle).items.isEmpty();
-    }
-
-    /** Empties the vector; like a native vector, it keeps its capacity. */
-    @Implementation
-    protected static void VectorElementVector_clear(long handle, VectorElementVector self) {
-        Engine.set(handle, "capacity", VectorElementVector_capacity(handle, self));
-        Engine.get(handle).items.clear();
     }
 
     @Implementation
@@ -233,19 +200,6 @@ public class ShadowVectorElementModuleJNI {
         List<Long> items = Engine.get(handle).items;
         checkIndex(index, items.size());
         return items.get(index);
-    }
-
-    @Implementation
-    protected static void VectorElementVector_set(long handle, VectorElementVector self, int index, long element,
-            VectorElement elementObj) {
-        List<Long> items = Engine.get(handle).items;
-        checkIndex(index, items.size());
-        items.set(index, element);
-    }
-
-    @Implementation
-    protected static long VectorElementVector_swigGetRawPtr(long handle, VectorElementVector self) {
-        return handle;
     }
 
     private static void checkIndex(int index, int size) {
