@@ -63,11 +63,11 @@ public class AssetTileDataSourceModuleJNI {
   }
   
   /**
-   * The incoming tile pointer is wrapped as owning, so the Java MapTile frees it on delete or
-   * finalize. Returns 0 when loadTile returns null.
+   * The incoming tile pointer stays the caller's: the Java MapTile is wrapped without ownership
+   * and frees nothing. Returns 0 when loadTile returns null.
    */
   public static long SwigDirector_AssetTileDataSource_loadTile(AssetTileDataSource self, long tile) {
-    return TileData.getCPtr(self.loadTile(new MapTile(tile, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(tile, false)));
   }
   
   public static void SwigDirector_AssetTileDataSource_notifyTilesChanged(AssetTileDataSource self, boolean expired) {
@@ -75,8 +75,8 @@ public class AssetTileDataSourceModuleJNI {
   }
   
   public static String SwigDirector_AssetTileDataSource_buildAssetPath(AssetTileDataSource self, String assetBase, long tile) {
-    // The tile is wrapped as owning here too.
-    return self.buildAssetPath(assetBase, new MapTile(tile, true));
+    // The tile is wrapped without ownership here too.
+    return self.buildAssetPath(assetBase, new MapTile(tile, false));
   }
   
   private static final native void swig_module_init();

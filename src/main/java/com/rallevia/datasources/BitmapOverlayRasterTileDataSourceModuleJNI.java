@@ -42,10 +42,11 @@ public class BitmapOverlayRasterTileDataSourceModuleJNI {
   }
 
   /**
-   * The incoming tile is wrapped as owning. Returns 0 when loadTile returns null.
+   * The incoming tile stays the caller's and is wrapped without ownership. Returns 0 when
+   * loadTile returns null.
    */
   public static long SwigDirector_BitmapOverlayRasterTileDataSource_loadTile(BitmapOverlayRasterTileDataSource self, long tile) {
-    return TileData.getCPtr(self.loadTile(new MapTile(tile, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(tile, false)));
   }
 
   public static void SwigDirector_BitmapOverlayRasterTileDataSource_notifyTilesChanged(BitmapOverlayRasterTileDataSource self, boolean removeTiles) {

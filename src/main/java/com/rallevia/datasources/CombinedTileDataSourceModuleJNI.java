@@ -43,10 +43,10 @@ public class CombinedTileDataSourceModuleJNI {
   }
 
   /**
-   * The incoming tile address is wrapped with ownership set to true.
+   * The incoming tile address stays the caller's: it is wrapped without ownership.
    */
   public static long SwigDirector_CombinedTileDataSource_loadTile(CombinedTileDataSource self, long tile) {
-    return TileData.getCPtr(self.loadTile(new MapTile(tile, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(tile, false)));
   }
 
   /**

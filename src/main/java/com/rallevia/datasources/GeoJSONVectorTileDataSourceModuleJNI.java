@@ -47,10 +47,10 @@ public class GeoJSONVectorTileDataSourceModuleJNI {
   }
 
   /**
-   * The incoming tile address is wrapped with ownership set to true.
+   * The incoming tile address stays the caller's: it is wrapped without ownership.
    */
   public static long SwigDirector_GeoJSONVectorTileDataSource_loadTile(GeoJSONVectorTileDataSource self, long tile) {
-    return TileData.getCPtr(self.loadTile(new MapTile(tile, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(tile, false)));
   }
 
   /**

@@ -44,12 +44,13 @@ public class TileDataSourceModuleJNI {
   }
 
   /**
-   * The incoming tile is wrapped as owning. As in the cluster element builder's callbacks, the
-   * handle of the returned TileData is passed back (0 for null) and the Java wrapper keeps its
-   * ownership: the native side takes its own reference to the tile data during this call.
+   * The incoming tile stays the caller's and is wrapped without ownership. As in the cluster
+   * element builder's callbacks, the handle of the returned TileData is passed back (0 for null)
+   * and the Java wrapper keeps its ownership: the native side takes its own reference to the
+   * tile data during this call.
    */
   public static long SwigDirector_TileDataSource_loadTile(TileDataSource self, long jtile) {
-    return TileData.getCPtr(self.loadTile(new MapTile(jtile, true)));
+    return TileData.getCPtr(self.loadTile(new MapTile(jtile, false)));
   }
 
   public static void SwigDirector_TileDataSource_notifyTilesChanged(TileDataSource self, boolean removeTiles) {

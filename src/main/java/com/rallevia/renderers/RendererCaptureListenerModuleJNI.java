@@ -26,10 +26,10 @@ public class RendererCaptureListenerModuleJNI {
   
   /**
    * Called from native code when a snapshot is ready. The Bitmap wrapper is created as owner of
-   * the pointer passed in.
+   * the pointer passed in; a zero pointer gives null.
    */
   public static void SwigDirector_RendererCaptureListener_onMapRendered(RendererCaptureListener swigSelf, long bitmapCPtr) {
-    swigSelf.onMapRendered(new Bitmap(bitmapCPtr, true));
+    swigSelf.onMapRendered(bitmapCPtr == 0 ? null : new Bitmap(bitmapCPtr, true));
   }
   
   static {

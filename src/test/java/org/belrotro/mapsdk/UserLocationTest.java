@@ -9,6 +9,7 @@ import android.content.Context;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
+import android.view.View;
 
 import com.rallevia.core.MapPos;
 import com.rallevia.datasources.LocalVectorDataSource;
@@ -75,6 +76,19 @@ public class UserLocationTest {
     public void withoutPermissionThereIsNoPointer() {
         shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
         MapHost host = new MapHost();
+        simulate(35.7, 51.4, 20);
+        assertEquals(0, userLocationElements(host).size());
+        host.close();
+    }
+
+    @Test
+    public void focusChangesDoNotRestartUpdatesWhileTheMapIsHidden() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+        shadowOf(locationManager).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+        MapHost host = new MapHost();
+        host.map().setVisibility(View.GONE);
+        host.map().onWindowFocusChanged(false);
+        host.map().onWindowFocusChanged(true);
         simulate(35.7, 51.4, 20);
         assertEquals(0, userLocationElements(host).size());
         host.close();

@@ -83,7 +83,7 @@ public class BaseMapDataBaseHandler {
             BinaryData binaryData = new BinaryData(tileData);
             TileData tileData1 = new TileData(binaryData);
             if (tileEntity.getExpireTime() != 0) {
-                tileData1.setMaxAge(tileEntity.getExpireTime());
+                tileData1.setMaxAge(Math.max(0, tileEntity.getExpireTime() - System.currentTimeMillis()));
             }
             tileDataWithState.setTileData(tileData1);
         } catch (Exception exp) {

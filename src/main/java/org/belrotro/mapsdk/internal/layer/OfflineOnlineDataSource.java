@@ -156,6 +156,7 @@ public class OfflineOnlineDataSource extends TileDataSource {
                 return null;
             }
             if (response.code() / 100 != 2) {
+                response.close();
                 return null;
             }
 

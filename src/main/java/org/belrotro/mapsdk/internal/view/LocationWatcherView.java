@@ -95,7 +95,9 @@ public abstract class LocationWatcherView extends ConstraintLayout {
     @Override
     public void onWindowFocusChanged(boolean hasWindowFocus) {
         super.onWindowFocusChanged(hasWindowFocus);
-        startLocationWatcher();
+        if (hasWindowFocus && isShown()) {
+            startLocationWatcher();
+        }
     }
 
 }

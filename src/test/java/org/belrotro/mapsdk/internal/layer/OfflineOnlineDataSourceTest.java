@@ -2,6 +2,7 @@ package org.belrotro.mapsdk.internal.layer;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.net.ConnectivityManager;
 
 import com.rallevia.core.BinaryData;
 import com.rallevia.core.MapTile;
+import com.rallevia.datasources.TileDataSourceModuleJNI;
 import com.rallevia.datasources.components.TileData;
 
 import org.belrotro.mapsdk.Background;
@@ -67,8 +69,26 @@ public class OfflineOnlineDataSourceTest {
         assertEquals(100000, row.getExpireTime() - row.getCreateTime());
         assertArrayEquals(TileServer.tileBytes(4, 5, 6), row.getTile());
 
-        assertArrayEquals(TileServer.tileBytes(4, 5, 6), bytes(Background.call(() -> source.loadTile(tile))));
+        TileData cached = Background.call(() -> source.loadTile(tile));
+        assertArrayEquals(TileServer.tileBytes(4, 5, 6), bytes(cached));
         assertEquals("the second load is served from the cache", 1, server.requested.size());
+        assertTrue("the cached copy keeps what is left of its max age", cached.getMaxAge() > 0 && cached.getMaxAge() <= 100000);
+    }
+
+    @Test
+    public void engineTileHandedToLoadTileStaysTheEngines() throws Exception {
+        MapTile[] lent = new MapTile[1];
+        OfflineOnlineDataSource source = new OfflineOnlineDataSource(context, 1, 19, null, "test") {
+            @Override
+            public TileData loadTile(MapTile tile) {
+                lent[0] = tile;
+                return super.loadTile(tile);
+            }
+        };
+        MapTile engineTile = new MapTile(3, 3, 3, 0);
+        long data = Background.call(() -> TileDataSourceModuleJNI.SwigDirector_TileDataSource_loadTile(source, MapTile.getCPtr(engineTile)));
+        assertArrayEquals(TileServer.tileBytes(3, 3, 3), bytes(new TileData(data, false)));
+        assertFalse("the Java wrapper must not free the engine's tile", lent[0].swigCMemOwn);
     }
 
     @Test
