@@ -58,9 +58,9 @@ public class HTTPTileDataSourceModuleJNI {
   }
 
   public static long SwigDirector_HTTPTileDataSource_loadTile(HTTPTileDataSource jself, long mapTile) {
-    // The incoming tile address is wrapped with cMemoryOwn true. The result is 0 when loadTile
-    // returns null.
-    return TileData.getCPtr(jself.loadTile(new MapTile(mapTile, true)));
+    // The incoming tile address stays the caller's and is wrapped without ownership. The result
+    // is 0 when loadTile returns null.
+    return TileData.getCPtr(jself.loadTile(new MapTile(mapTile, false)));
   }
 
   public static void SwigDirector_HTTPTileDataSource_notifyTilesChanged(HTTPTileDataSource jself, boolean removeTiles) {
@@ -68,9 +68,9 @@ public class HTTPTileDataSourceModuleJNI {
   }
 
   public static String SwigDirector_HTTPTileDataSource_buildTileURL(HTTPTileDataSource jself, String baseUrl, long tile) {
-    // The tile is wrapped with cMemoryOwn true. A null URL from an override is passed back
-    // unchanged.
-    return jself.buildTileURL(baseUrl, new MapTile(tile, true));
+    // The tile stays the caller's and is wrapped without ownership. A null URL from an override
+    // is passed back unchanged.
+    return jself.buildTileURL(baseUrl, new MapTile(tile, false));
   }
 
   private final static native void swig_module_init();
