@@ -23,7 +23,7 @@ public class MapFragment extends Fragment {
      * @param view View to be initialized.
      */
     private void initComponents(View view) {
-        map = (MapView) view.findViewById(R.id.mapview);
+        map = view.findViewById(R.id.mapview);
     }
 
     /**

@@ -96,8 +96,8 @@ public class Circle extends MapElement {
 
                 // meta_id holds the uuid string and meta_type holds the simple class name. Both
                 // are stored on the built element.
-                realCircle.setMetaDataElement("meta_id", new Variant(uuid.toString()));
-                realCircle.setMetaDataElement("meta_type", new Variant(this.getClass().getSimpleName()));
+                realCircle.setMetaDataElement(META_DATA_ID_KEY, new Variant(uuid.toString()));
+                realCircle.setMetaDataElement(META_DATA_TYPE_KEY, new Variant(this.getClass().getSimpleName()));
             }
             return realCircle;
         } else {

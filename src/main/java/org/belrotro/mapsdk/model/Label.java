@@ -89,8 +89,8 @@ public class Label extends MapElement {
         if (realText == null) {
             realText = new Text(getPos(latLng), style, text);
 
-            realText.setMetaDataElement("meta_id", new Variant(uuid.toString()));
-            realText.setMetaDataElement("meta_type", new Variant(this.getClass().getSimpleName()));
+            realText.setMetaDataElement(META_DATA_ID_KEY, new Variant(uuid.toString()));
+            realText.setMetaDataElement(META_DATA_TYPE_KEY, new Variant(this.getClass().getSimpleName()));
         }
         return realText;
     }

@@ -58,8 +58,8 @@ public class Polyline extends MapElement {
                 }
                 realPolyline = new Line(pointsVector, lineStyle);
 
-                realPolyline.setMetaDataElement("meta_id", new Variant(uuid.toString()));
-                realPolyline.setMetaDataElement("meta_type", new Variant(this.getClass().getSimpleName()));
+                realPolyline.setMetaDataElement(META_DATA_ID_KEY, new Variant(uuid.toString()));
+                realPolyline.setMetaDataElement(META_DATA_TYPE_KEY, new Variant(this.getClass().getSimpleName()));
             }
             return realPolyline;
         } else {

@@ -40,7 +40,6 @@ public class BaseMapDataBaseHandler {
     private TileDataWithState loadTile(MapTile tile) {
 
         TileDataWithState tileDataWithState = new TileDataWithState();
-        System.currentTimeMillis();
         TileEntity tileEntity;
         byte[] tileData;
         try {
@@ -59,9 +58,9 @@ public class BaseMapDataBaseHandler {
             // are not used.
             if (tileEntity.isReplaceWithParent()) {
 
-                TileData tileData1 = new TileData(new BinaryData());
-                tileData1.setReplaceWithParent(true);
-                tileDataWithState.setTileData(tileData1);
+                TileData emptyTileData = new TileData(new BinaryData());
+                emptyTileData.setReplaceWithParent(true);
+                tileDataWithState.setTileData(emptyTileData);
                 return tileDataWithState;
             }
 
@@ -81,11 +80,11 @@ public class BaseMapDataBaseHandler {
                 }
             }
             BinaryData binaryData = new BinaryData(tileData);
-            TileData tileData1 = new TileData(binaryData);
+            TileData storedTileData = new TileData(binaryData);
             if (tileEntity.getExpireTime() != 0) {
-                tileData1.setMaxAge(Math.max(0, tileEntity.getExpireTime() - System.currentTimeMillis()));
+                storedTileData.setMaxAge(Math.max(0, tileEntity.getExpireTime() - System.currentTimeMillis()));
             }
-            tileDataWithState.setTileData(tileData1);
+            tileDataWithState.setTileData(storedTileData);
         } catch (Exception exp) {
             exp.printStackTrace();
             return tileDataWithState;

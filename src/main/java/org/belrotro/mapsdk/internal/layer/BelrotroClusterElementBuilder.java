@@ -38,9 +38,9 @@ public class BelrotroClusterElementBuilder extends ClusterElementBuilder {
     private Projection baseProjection;
 
     public BelrotroClusterElementBuilder(Context context, Projection baseProjection) {
-        Bitmap bit = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_cluster_marker_blue);
+        Bitmap decodedBitmap = BitmapFactory.decodeResource(context.getResources(), R.drawable.ic_cluster_marker_blue);
         // Kept as a separate bitmap from the decoded resource.
-        this.markerBitmap = Bitmap.createBitmap(bit);
+        this.markerBitmap = Bitmap.createBitmap(decodedBitmap);
         this.baseProjection = baseProjection;
     }
 
@@ -105,9 +105,7 @@ public class BelrotroClusterElementBuilder extends ClusterElementBuilder {
             markerStyles.put(markerKey, style);
         }
 
-        com.rallevia.vectorelements.Marker belrotroClusterMarker = new com.rallevia.vectorelements.Marker(mapPos, style);
-
-        return belrotroClusterMarker;
+        return new com.rallevia.vectorelements.Marker(mapPos, style);
     }
 
     public BelrotroClusterElementBuilder setBaseProjection(Projection baseProjection) {

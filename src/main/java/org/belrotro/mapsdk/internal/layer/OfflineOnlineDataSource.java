@@ -52,7 +52,6 @@ public class OfflineOnlineDataSource extends TileDataSource {
         super(minZoom, maxZoom);
         this.context = context;
         this.key = key;
-        this.baseURL = this.baseURL;
         buildClient();
         // Passed as the handler's type, so all reads, writes and clears from this source use rows
         // of this type only.
@@ -80,10 +79,10 @@ public class OfflineOnlineDataSource extends TileDataSource {
     @Nullable
     private BaseMapDataBaseHandler.TileDataWithState loadOfflineTile(MapTile tile) {
         if (baseHandler != null) {
-            final BaseMapDataBaseHandler.TileDataWithState tileDataWithStateFinal = baseHandler.saveOrLoadTile(false, tile, null, null);
+            final BaseMapDataBaseHandler.TileDataWithState tileDataWithState = baseHandler.saveOrLoadTile(false, tile, null, null);
             // A row with empty data and no replace-with-parent flag is treated as missing.
-            if (tileDataWithStateFinal.getTileData() != null && (tileDataWithStateFinal.getTileData().getData().size() > 0 || tileDataWithStateFinal.getTileData().isReplaceWithParent())) {
-                return tileDataWithStateFinal;
+            if (tileDataWithState.getTileData() != null && (tileDataWithState.getTileData().getData().size() > 0 || tileDataWithState.getTileData().isReplaceWithParent())) {
+                return tileDataWithState;
             }
         }
 
