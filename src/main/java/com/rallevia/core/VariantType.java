@@ -16,7 +16,7 @@ public enum VariantType {
   public static VariantType swigToEnum(int swigValue) {
     VariantType[] swigValues = VariantType.class.getEnumConstants();
     // Fast path: constants are usually numbered by their ordinal
-    if (swigValue < swigValues.length && swigValue >= 0 && ((VariantType)swigValues[swigValue]).swigValue == swigValue)
+    if (swigValue < swigValues.length && swigValue >= 0 && swigValues[swigValue].swigValue == swigValue)
       return swigValues[swigValue]; 
     for (VariantType swigEnum : swigValues) {
       if (swigEnum.swigValue == swigValue)

@@ -98,7 +98,7 @@ public class AssetTileDataSource extends TileDataSource {
     // Subclasses call the base implementation explicitly so the director does not dispatch back to Java
     long cPtr = (getClass() == AssetTileDataSource.class) ? AssetTileDataSourceModuleJNI.AssetTileDataSource_loadTile(this.swigCPtr, this, MapTile.getCPtr(tile), tile) : AssetTileDataSourceModuleJNI.AssetTileDataSource_loadTileSwigExplicitAssetTileDataSource(this.swigCPtr, this, MapTile.getCPtr(tile), tile);
     // A native null pointer becomes null rather than an empty wrapper.
-    return (TileData)((cPtr == 0L) ? null : new TileData(cPtr, true));
+    return (cPtr == 0L) ? null : new TileData(cPtr, true);
   }
   
   public String buildAssetPath(String assetPath, MapTile tile) {

@@ -115,7 +115,7 @@ public class BitmapOverlayRasterTileDataSource extends TileDataSource {
   public TileData loadTile(MapTile tile) {
     long cPtr = (getClass() == BitmapOverlayRasterTileDataSource.class) ? BitmapOverlayRasterTileDataSourceModuleJNI.BitmapOverlayRasterTileDataSource_loadTile(this.swigCPtr, this, MapTile.getCPtr(tile), tile) : BitmapOverlayRasterTileDataSourceModuleJNI.BitmapOverlayRasterTileDataSource_loadTileSwigExplicitBitmapOverlayRasterTileDataSource(this.swigCPtr, this, MapTile.getCPtr(tile), tile);
     // A native null becomes a Java null.
-    return (TileData)((cPtr == 0L) ? null : new TileData(cPtr, true));
+    return (cPtr == 0L) ? null : new TileData(cPtr, true);
   }
   
   public long swigGetRawPtr() {

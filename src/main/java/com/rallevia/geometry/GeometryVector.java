@@ -23,8 +23,8 @@ public class GeometryVector {
     this(GeometryModuleJNI.new_GeometryVector__SWIG_0(), true);
   }
 
-  public GeometryVector(long pElements) {
-    this(GeometryModuleJNI.new_GeometryVector__SWIG_1(pElements), true);
+  public GeometryVector(long n) {
+    this(GeometryModuleJNI.new_GeometryVector__SWIG_1(n), true);
   }
 
   public void finalize() {
@@ -52,8 +52,8 @@ public class GeometryVector {
     return GeometryModuleJNI.GeometryVector_capacity(swigCPtr, this);
   }
 
-  public void reserve(long pSize2) {
-    GeometryModuleJNI.GeometryVector_reserve(swigCPtr, this, pSize2);
+  public void reserve(long n) {
+    GeometryModuleJNI.GeometryVector_reserve(swigCPtr, this, n);
   }
 
   public boolean isEmpty() {
@@ -64,20 +64,20 @@ public class GeometryVector {
     GeometryModuleJNI.GeometryVector_clear(swigCPtr, this);
   }
 
-  public void add(Geometry pX) {
-    GeometryModuleJNI.GeometryVector_add(swigCPtr, this, Geometry.getCPtr(pX), pX);
+  public void add(Geometry x) {
+    GeometryModuleJNI.GeometryVector_add(swigCPtr, this, Geometry.getCPtr(x), x);
   }
 
   /**
    * Each call builds a new owning wrapper of the element's own subclass; a 0 pointer gives null.
    */
-  public Geometry get(int pPos) {
-    long cPtr = GeometryModuleJNI.GeometryVector_get(swigCPtr, this, pPos);
+  public Geometry get(int i) {
+    long cPtr = GeometryModuleJNI.GeometryVector_get(swigCPtr, this, i);
     return (cPtr == 0) ? null : Geometry.swigCreatePolymorphicInstance(cPtr, true);
   }
 
-  public void set(int pPos, Geometry pX) {
-    GeometryModuleJNI.GeometryVector_set(swigCPtr, this, pPos, Geometry.getCPtr(pX), pX);
+  public void set(int i, Geometry val) {
+    GeometryModuleJNI.GeometryVector_set(swigCPtr, this, i, Geometry.getCPtr(val), val);
   }
 
   public long swigGetRawPtr() {

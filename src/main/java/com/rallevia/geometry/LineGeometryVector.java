@@ -20,8 +20,8 @@ public class LineGeometryVector {
     this(LineGeometryModuleJNI.new_LineGeometryVector__SWIG_0(), true);
   }
 
-  public LineGeometryVector(long pElements) {
-    this(LineGeometryModuleJNI.new_LineGeometryVector__SWIG_1(pElements), true);
+  public LineGeometryVector(long n) {
+    this(LineGeometryModuleJNI.new_LineGeometryVector__SWIG_1(n), true);
   }
 
   public void finalize() {
@@ -50,8 +50,8 @@ public class LineGeometryVector {
     return LineGeometryModuleJNI.LineGeometryVector_capacity(swigCPtr, this);
   }
 
-  public void reserve(long pSize2) {
-    LineGeometryModuleJNI.LineGeometryVector_reserve(swigCPtr, this, pSize2);
+  public void reserve(long n) {
+    LineGeometryModuleJNI.LineGeometryVector_reserve(swigCPtr, this, n);
   }
 
   public boolean isEmpty() {
@@ -63,24 +63,24 @@ public class LineGeometryVector {
   }
 
   /**
-   * pX is passed along with its pointer, so it stays reachable during the native call; a null pX
+   * x is passed along with its pointer, so it stays reachable during the native call; a null x
    * becomes pointer 0.
    */
-  public void add(LineGeometry pX) {
-    LineGeometryModuleJNI.LineGeometryVector_add(swigCPtr, this, LineGeometry.getCPtr(pX), pX);
+  public void add(LineGeometry x) {
+    LineGeometryModuleJNI.LineGeometryVector_add(swigCPtr, this, LineGeometry.getCPtr(x), x);
   }
 
   /**
    * Returns null for a 0 pointer; otherwise a new owning wrapper whose class follows the native
    * object's reported name.
    */
-  public LineGeometry get(int pPos) {
-    long cPtr = LineGeometryModuleJNI.LineGeometryVector_get(swigCPtr, this, pPos);
+  public LineGeometry get(int i) {
+    long cPtr = LineGeometryModuleJNI.LineGeometryVector_get(swigCPtr, this, i);
     return (cPtr == 0) ? null : LineGeometry.swigCreatePolymorphicInstance(cPtr, true);
   }
 
-  public void set(int pPos, LineGeometry pX) {
-    LineGeometryModuleJNI.LineGeometryVector_set(swigCPtr, this, pPos, LineGeometry.getCPtr(pX), pX);
+  public void set(int i, LineGeometry val) {
+    LineGeometryModuleJNI.LineGeometryVector_set(swigCPtr, this, i, LineGeometry.getCPtr(val), val);
   }
 
   public long swigGetRawPtr() {

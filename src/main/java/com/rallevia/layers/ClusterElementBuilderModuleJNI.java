@@ -35,17 +35,17 @@ public class ClusterElementBuilderModuleJNI {
   public static long SwigDirector_ClusterElementBuilder_buildClusterElement__SWIG_0(ClusterElementBuilder self, long jarg2, int clusterSize) {
     // The wrapper owns the passed position, so it is freed when the wrapper is deleted or
     // collected.
-    MapPos jarg1 = new MapPos(jarg2, true);
+    MapPos clusterPos = new MapPos(jarg2, true);
     // An override returning null gives pointer zero, which the native side sees as no element.
-    return VectorElement.getCPtr(self.buildClusterElement(jarg1, clusterSize));
+    return VectorElement.getCPtr(self.buildClusterElement(clusterPos, clusterSize));
 
   }
 
   public static long SwigDirector_ClusterElementBuilder_buildClusterElement__SWIG_1(ClusterElementBuilder self, long jarg2, long jarg3) {
-    MapPos jarg1 = new MapPos(jarg2, true);
+    MapPos clusterPos = new MapPos(jarg2, true);
     // The element vector is also owned by its wrapper, with the same lifetime as the position.
-    VectorElementVector jarg2_ = new VectorElementVector(jarg3, true);
-    return VectorElement.getCPtr(self.buildClusterElement(jarg1, jarg2_));
+    VectorElementVector elements = new VectorElementVector(jarg3, true);
+    return VectorElement.getCPtr(self.buildClusterElement(clusterPos, elements));
 
   }
 

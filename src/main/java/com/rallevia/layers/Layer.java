@@ -201,8 +201,8 @@ public class Layer {
   }
 
   /** 內部使用 */
-  public void setCullDelay(int priority) {
-    LayerModuleJNI.Layer_setCullDelay(swigCPtr, this, priority);
+  public void setCullDelay(int delay) {
+    LayerModuleJNI.Layer_setCullDelay(swigCPtr, this, delay);
   }
 
   /**

@@ -84,9 +84,9 @@ public class VectorTileLayer
   
   public VectorTileDecoder getTileDecoder()
   {
-    long l = VectorTileLayerModuleJNI.VectorTileLayer_getTileDecoder(swigCPtr, this);
+    long cPtr = VectorTileLayerModuleJNI.VectorTileLayer_getTileDecoder(swigCPtr, this);
     // A zero pointer means no decoder and returns null.
-    return l == 0L ? null : VectorTileDecoder.swigCreatePolymorphicInstance(l, true);
+    return cPtr == 0L ? null : VectorTileDecoder.swigCreatePolymorphicInstance(cPtr, true);
   }
   
   public long getTileCacheCapacity()
@@ -132,9 +132,9 @@ public class VectorTileLayer
   
   public VectorTileEventListener getVectorTileEventListener()
   {
-    long l = VectorTileLayerModuleJNI.VectorTileLayer_getVectorTileEventListener(swigCPtr, this);
+    long cPtr = VectorTileLayerModuleJNI.VectorTileLayer_getVectorTileEventListener(swigCPtr, this);
     // No listener gives null. A listener set from a Java subclass comes back as that same object.
-    return l == 0L ? null : VectorTileEventListener.swigCreatePolymorphicInstance(l, true);
+    return cPtr == 0L ? null : VectorTileEventListener.swigCreatePolymorphicInstance(cPtr, true);
   }
   
   public void setVectorTileEventListener(VectorTileEventListener listener)

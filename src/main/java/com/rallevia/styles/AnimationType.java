@@ -24,7 +24,7 @@ public enum AnimationType
    * 7 throws IllegalArgumentException.
    */
   public static AnimationType swigToEnum(int swigValue) {
-    AnimationType[] swigValues = (AnimationType[])AnimationType.class.getEnumConstants();
+    AnimationType[] swigValues = AnimationType.class.getEnumConstants();
     if ((swigValue < swigValues.length) && (swigValue >= 0) && (swigValues[swigValue].swigValue == swigValue))
       return swigValues[swigValue];
     for (AnimationType swigEnum : swigValues)
