@@ -1,8 +1,5 @@
 package org.belrotro.mapsdk.model;
 
-import b.CircleBuilder;
-import b.Point2D;
-
 import com.rallevia.core.MapPos;
 import com.rallevia.core.MapPosVector;
 import com.rallevia.core.Variant;
@@ -17,6 +14,8 @@ import java.util.UUID;
 import org.belrotro.common.model.LatLng;
 import org.belrotro.mapsdk.exceptions.NullProjectionException;
 import org.belrotro.mapsdk.internal.elements.MapElement;
+import org.belrotro.mapsdk.internal.utils.CircleBuilder;
+import org.belrotro.mapsdk.internal.utils.Point2D;
 
 /**
  * The polygon is built once and cached. Changing the radius or color later does not rebuild it.

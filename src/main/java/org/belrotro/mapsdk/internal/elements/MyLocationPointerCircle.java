@@ -4,9 +4,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import b.CircleBuilder;
-import b.Point2D;
-
 import com.rallevia.core.MapPos;
 import com.rallevia.core.MapPosVector;
 import com.rallevia.core.Variant;
@@ -24,6 +21,8 @@ import com.rallevia.vectorelements.Polygon;
 
 import org.belrotro.mapsdk.R;
 import org.belrotro.mapsdk.internal.utils.BitmapUtils;
+import org.belrotro.mapsdk.internal.utils.CircleBuilder;
+import org.belrotro.mapsdk.internal.utils.Point2D;
 
 /**
  * Draws the user location as a marker plus an accuracy polygon in the given data source; both are

@@ -1,4 +1,4 @@
-package b;
+package org.belrotro.mapsdk.internal.utils;
 
 /**
  * Builds the ring of points around a centre at a radius, in the centre's units.

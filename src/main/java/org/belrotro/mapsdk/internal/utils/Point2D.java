@@ -1,4 +1,4 @@
-package b;
+package org.belrotro.mapsdk.internal.utils;
 
 /**
  * A point in the plane.
