@@ -34,7 +34,6 @@ public class OfflineOnlineDataSource extends TileDataSource {
     private static final int INTERNET_CHECK_FOR_TILE_MAX = 20;
     private final BaseMapDataBaseHandler baseHandler;
     private final byte[] key;
-    private String baseURL;
     private Context context;
     private OkHttpClient client;
     private int cacheId;
